@@ -1,0 +1,25 @@
+package com.ralrirel.teddybearmatch;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+	@Test
+	public void everyIdOpensItsResource() throws Exception {
+		Resources resources = RuntimeEnvironment.getApplication().getResources();
+		for (Class<?> type : new Class<?>[] {R.drawable.class, R.raw.class}) {
+			for (Field field : type.getFields()) {
+				int id = field.getInt(null);
+				assertEquals(field.getName(), resources.getResourceEntryName(id));
+				resources.openRawResource(id).close();
+			}
+		}
+	}
+}
